@@ -3,6 +3,7 @@ package com.welvavan.smartear;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -45,7 +46,7 @@ public class RTablesTest {
 					continue; // indices and attr arrays, not ids
 				}
 				String other = owners.put(resource.getValue(), resource.getKey());
-				assertEquals(table.getName() + " id " + resource.getValue() + " of " + resource.getKey(), null, other);
+				assertNull(table.getName() + " id " + resource.getValue() + " of " + resource.getKey(), other);
 			}
 		}
 	}
